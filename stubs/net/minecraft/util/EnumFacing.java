@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.10.2's EnumFacing (stubs/ is not the game).
+package net.minecraft.util;
+
+public enum EnumFacing {
+}
