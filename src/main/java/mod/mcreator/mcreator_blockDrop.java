@@ -100,20 +100,20 @@ public class mcreator_blockDrop {
 				world.func_72838_d(entityToSpawn);
 			}
 			if (world.func_180495_p(new BlockPos((int) (i), (int) (j), (int) (k))).func_177230_c() == mcreator_trapStone.block)
-				world.func_180501_a(new BlockPos((int) (i), (int) (j),
-						(int) (k)), Blocks.field_150350_a.func_176223_P(), 3);
+				itemstack.func_77972_a((int) (1), entity);
 			if (world.func_180495_p(new BlockPos((int) (i), (int) (j), (int) (k))).func_177230_c() == mcreator_redCore.block)
-				world.func_180501_a(new BlockPos((int) (i), (int) (j),
-						(int) (k)), Blocks.field_150350_a.func_176223_P(), 3);
+				itemstack.func_77972_a((int) (1), entity);
 			if (world.func_180495_p(new BlockPos((int) (i), (int) (j), (int) (k))).func_177230_c() == Blocks.field_150483_bI)
-				world.func_180501_a(new BlockPos((int) (i), (int) (j),
-						(int) (k)), Blocks.field_150350_a.func_176223_P(), 3);
+				itemstack.func_77972_a((int) (1), entity);
 			if (world.func_180495_p(new BlockPos((int) (i), (int) (j), (int) (k))).func_177230_c() == mcreator_trapStone.block)
-				itemstack.func_77972_a((int) (1), entity);
+				world.func_180501_a(new BlockPos((int) (i), (int) (j),
+						(int) (k)), Blocks.field_150350_a.func_176223_P(), 3);
 			if (world.func_180495_p(new BlockPos((int) (i), (int) (j), (int) (k))).func_177230_c() == mcreator_redCore.block)
-				itemstack.func_77972_a((int) (1), entity);
+				world.func_180501_a(new BlockPos((int) (i), (int) (j),
+						(int) (k)), Blocks.field_150350_a.func_176223_P(), 3);
 			if (world.func_180495_p(new BlockPos((int) (i), (int) (j), (int) (k))).func_177230_c() == Blocks.field_150483_bI)
-				itemstack.func_77972_a((int) (1), entity);
+				world.func_180501_a(new BlockPos((int) (i), (int) (j),
+						(int) (k)), Blocks.field_150350_a.func_176223_P(), 3);
 			return ret;
 		}
 	}.func_77655_b("BlockDrop");
@@ -144,7 +144,7 @@ public class mcreator_blockDrop {
 					return (float) ret;
 				}
 			}
-			return 0.0f;
+			return 1.0f;
 		}
 
 		public boolean func_77644_a(ItemStack itemstack,

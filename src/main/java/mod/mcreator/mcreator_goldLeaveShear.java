@@ -111,7 +111,7 @@ public class mcreator_goldLeaveShear {
 					return (float) ret;
 				}
 			}
-			return 0.0f;
+			return 1.0f;
 		}
 
 		public boolean func_77644_a(ItemStack itemstack,

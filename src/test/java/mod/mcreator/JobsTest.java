@@ -80,6 +80,7 @@ public class JobsTest {
 		ItemStack stack = new ItemStack(shear, 1);
 		assertTrue(shear.func_150893_a(stack, leaves.func_176223_P()) > shear.func_150893_a(stack,
 				Blocks.field_150483_bI.func_176223_P()));
+		assertEquals(1.0F, shear.func_150893_a(stack, Blocks.field_150483_bI.func_176223_P()), 0);
 
 		world.func_180501_a(POS, GameRegistry.blocks.get("TrapStone").func_176223_P(), 3);
 		shear.func_179218_a(stack, world, world.func_180495_p(POS), POS, player);
@@ -101,7 +102,10 @@ public class JobsTest {
 				Blocks.field_150483_bI }) {
 			world = new World(new WorldProvider(0), false);
 			world.func_180501_a(POS, block.func_176223_P(), 3);
-			item("BlockDrop").func_180614_a(new ItemStack(item("BlockDrop"), 1), player, world, POS, null, null, 0, 0, 0);
+			ItemStack stack = new ItemStack(item("BlockDrop"), 1);
+			item("BlockDrop").func_180614_a(stack, player, world, POS, null, null, 0, 0, 0);
+			assertEquals(1, stack.field_77991_e);
+			assertTrue(item("BlockDrop").func_150893_a(stack, block.func_176223_P()) > 1.0F);
 			assertSame(Item.func_150898_a(block), onlyDrop().func_92059_d().field_151002_e);
 			assertEquals(10, onlyDrop().field_145804_b);
 			assertSame(Blocks.field_150350_a, world.func_180495_p(POS).func_177230_c());
@@ -112,7 +116,10 @@ public class JobsTest {
 	public void blockDropLeavesOtherBlocksAlone() {
 		Block leaves = GameRegistry.blocks.get("GoldAppleLeave");
 		world.func_180501_a(POS, leaves.func_176223_P(), 3);
-		item("BlockDrop").func_180614_a(new ItemStack(item("BlockDrop"), 1), player, world, POS, null, null, 0, 0, 0);
+		ItemStack stack = new ItemStack(item("BlockDrop"), 1);
+		item("BlockDrop").func_180614_a(stack, player, world, POS, null, null, 0, 0, 0);
+		assertEquals(0, stack.field_77991_e);
+		assertEquals(1.0F, item("BlockDrop").func_150893_a(stack, leaves.func_176223_P()), 0);
 		assertTrue(world.field_72996_f.isEmpty());
 		assertSame(leaves, world.func_180495_p(POS).func_177230_c());
 	}
