@@ -29,7 +29,7 @@ public class mcreator_blockDrop {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(block, (int) (1));
+		ItemStack recStack = new ItemStack(block, 1);
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
 					.func_178086_a(
@@ -75,52 +75,46 @@ public class mcreator_blockDrop {
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
 			float partialTicks = 1.0F;
-			if (world.func_180495_p(new BlockPos((int) (i), (int) (j), (int) (k))).func_177230_c() == mcreator_trapStone.block
+			if (world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == mcreator_trapStone.block
 					&& !world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) i, (double) j, (double) k,
-						new ItemStack(mcreator_trapStone.block, (int) (1),
-								(int) 0));
+				EntityItem entityToSpawn = new EntityItem(world, i, j, k,
+						new ItemStack(mcreator_trapStone.block, 1, 0));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
-			if (world.func_180495_p(new BlockPos((int) (i), (int) (j), (int) (k))).func_177230_c() == mcreator_redCore.block
+			if (world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == mcreator_redCore.block
 					&& !world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) i, (double) j, (double) k,
-						new ItemStack(mcreator_redCore.block, (int) (1),
-								(int) 0));
+				EntityItem entityToSpawn = new EntityItem(world, i, j, k,
+						new ItemStack(mcreator_redCore.block, 1, 0));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
-			if (world.func_180495_p(new BlockPos((int) (i), (int) (j), (int) (k))).func_177230_c() == Blocks.field_150483_bI
+			if (world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150483_bI
 					&& !world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) i, (double) j, (double) k,
-						new ItemStack(Blocks.field_150483_bI, (int) (1),
-								(int) 0));
+				EntityItem entityToSpawn = new EntityItem(world, i, j, k,
+						new ItemStack(Blocks.field_150483_bI, 1, 0));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
-			if (world.func_180495_p(new BlockPos((int) (i), (int) (j), (int) (k))).func_177230_c() == mcreator_trapStone.block)
-				itemstack.func_77972_a((int) (1), entity);
-			if (world.func_180495_p(new BlockPos((int) (i), (int) (j), (int) (k))).func_177230_c() == mcreator_redCore.block)
-				itemstack.func_77972_a((int) (1), entity);
-			if (world.func_180495_p(new BlockPos((int) (i), (int) (j), (int) (k))).func_177230_c() == Blocks.field_150483_bI)
-				itemstack.func_77972_a((int) (1), entity);
-			if (world.func_180495_p(new BlockPos((int) (i), (int) (j), (int) (k))).func_177230_c() == mcreator_trapStone.block)
-				world.func_180501_a(new BlockPos((int) (i), (int) (j),
-						(int) (k)), Blocks.field_150350_a.func_176223_P(), 3);
-			if (world.func_180495_p(new BlockPos((int) (i), (int) (j), (int) (k))).func_177230_c() == mcreator_redCore.block)
-				world.func_180501_a(new BlockPos((int) (i), (int) (j),
-						(int) (k)), Blocks.field_150350_a.func_176223_P(), 3);
-			if (world.func_180495_p(new BlockPos((int) (i), (int) (j), (int) (k))).func_177230_c() == Blocks.field_150483_bI)
-				world.func_180501_a(new BlockPos((int) (i), (int) (j),
-						(int) (k)), Blocks.field_150350_a.func_176223_P(), 3);
+			if (world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == mcreator_trapStone.block)
+				itemstack.func_77972_a(1, entity);
+			if (world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == mcreator_redCore.block)
+				itemstack.func_77972_a(1, entity);
+			if (world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150483_bI)
+				itemstack.func_77972_a(1, entity);
+			if (world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == mcreator_trapStone.block)
+				world.func_180501_a(new BlockPos(i, j, k), Blocks.field_150350_a.func_176223_P(), 3);
+			if (world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == mcreator_redCore.block)
+				world.func_180501_a(new BlockPos(i, j, k), Blocks.field_150350_a.func_176223_P(), 3);
+			if (world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150483_bI)
+				world.func_180501_a(new BlockPos(i, j, k), Blocks.field_150350_a.func_176223_P(), 3);
 			return ret;
 		}
 	}.func_77655_b("BlockDrop");
 
 	static {
 		GameRegistry.registerItem(block, "BlockDrop");
-		(block).func_77637_a(mcreator_vikingsWorld.tab);
+		block.func_77637_a(mcreator_vikingsWorld.tab);
 	}
 
 	static class ItemBlockDrop extends Item {
@@ -141,7 +135,7 @@ public class mcreator_blockDrop {
 				if (blocksEffectiveAgainst[i] == state.func_177230_c()) {
 					float ret = 0.0F;
 					ret = efficiencyOnProperMaterial;
-					return (float) ret;
+					return ret;
 				}
 			}
 			return 1.0f;
@@ -149,13 +143,13 @@ public class mcreator_blockDrop {
 
 		public boolean func_77644_a(ItemStack itemstack,
 				EntityLivingBase entity, EntityLivingBase sourceentity) {
-			itemstack.func_77972_a((int) (2), sourceentity);
+			itemstack.func_77972_a(2, sourceentity);
 			return true;
 		}
 
 		public boolean onBlockDestroyed(ItemStack itemstack, World world,
 				Block block, int x, int y, int z, EntityLivingBase entity) {
-			itemstack.func_77972_a((int) (1), entity);
+			itemstack.func_77972_a(1, entity);
 			return true;
 		}
 

@@ -34,19 +34,19 @@ public class mcreator_commandBlock {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(Blocks.field_150483_bI, (int) (1));
+		ItemStack recStack = new ItemStack(Blocks.field_150483_bI, 1);
 		GameRegistry.addRecipe(recStack, new Object[] { "012", "345", "678",
 				Character.valueOf('0'), new ItemStack(Items.field_151100_aR,
-						(int) (1), (int) 14), Character.valueOf('1'),
+						1, 14), Character.valueOf('1'),
 				Items.field_151045_i, Character.valueOf('2'),
-				new ItemStack(Items.field_151100_aR, (int) (1), (int) 14),
+				new ItemStack(Items.field_151100_aR, 1, 14),
 				Character.valueOf('3'), new ItemStack(Blocks.field_150465_bP,
-						(int) (1), (int) 1), Character.valueOf('4'),
+						1, 1), Character.valueOf('4'),
 				Blocks.field_150451_bX, Character.valueOf('5'),
-				new ItemStack(Blocks.field_150465_bP, (int) (1), (int) 1),
+				new ItemStack(Blocks.field_150465_bP, 1, 1),
 				Character.valueOf('6'), new ItemStack(Blocks.field_150325_L,
-						(int) (1), (int) 1), Character.valueOf('7'),
+						1, 1), Character.valueOf('7'),
 				Items.field_151045_i, Character.valueOf('8'),
-				new ItemStack(Blocks.field_150325_L, (int) (1), (int) 1) });
+				new ItemStack(Blocks.field_150325_L, 1, 1) });
 	}
 }

@@ -25,7 +25,7 @@ public class mcreator_diaApple {
 		public BlockCustomFood(int par1, float par2, boolean par3) {
 			super(par1, par2, par3);
 			func_77655_b("DiaApple");
-			GameRegistry.registerItem((Item) this, "DiaApple");
+			GameRegistry.registerItem(this, "DiaApple");
 		}
 
 		protected void func_77849_c(ItemStack itemstack, World world,
@@ -40,24 +40,24 @@ public class mcreator_diaApple {
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s)
 					* (double) partialTicks);
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(
-						MobEffects.field_76444_x, (int) 3000, (int) 1));
+				entity.func_70690_d(new PotionEffect(
+						MobEffects.field_76444_x, 3000, 1));
 			}
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(
-						MobEffects.field_76426_n, (int) 3000, (int) 1));
+				entity.func_70690_d(new PotionEffect(
+						MobEffects.field_76426_n, 3000, 1));
 			}
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(
-						MobEffects.field_76441_p, (int) 3000, (int) 1));
+				entity.func_70690_d(new PotionEffect(
+						MobEffects.field_76441_p, 3000, 1));
 			}
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(
-						MobEffects.field_76441_p, (int) 3000, (int) 1));
+				entity.func_70690_d(new PotionEffect(
+						MobEffects.field_76441_p, 3000, 1));
 			}
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(
-						MobEffects.field_76439_r, (int) 3000, (int) 1));
+				entity.func_70690_d(new PotionEffect(
+						MobEffects.field_76439_r, 3000, 1));
 			}
 		}
 	}
@@ -84,7 +84,6 @@ public class mcreator_diaApple {
 	public static Item block = new BlockCustomFood(5, 0.3F, false);
 
 	static {
-		block = (BlockCustomFood) block;
 		block.func_77625_d(16);
 		block.func_77637_a(mcreator_vikingsWorld.tab);
 	}

@@ -25,7 +25,7 @@ public class mcreator_goldAppleWithWoodSkin {
 		public BlockCustomFood(int par1, float par2, boolean par3) {
 			super(par1, par2, par3);
 			func_77655_b("GoldAppleWithWoodSkin");
-			GameRegistry.registerItem((Item) this, "GoldAppleWithWoodSkin");
+			GameRegistry.registerItem(this, "GoldAppleWithWoodSkin");
 		}
 
 		protected void func_77849_c(ItemStack itemstack, World world,
@@ -40,16 +40,16 @@ public class mcreator_goldAppleWithWoodSkin {
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s)
 					* (double) partialTicks);
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(
-						MobEffects.field_76431_k, (int) 900, (int) 2));
+				entity.func_70690_d(new PotionEffect(
+						MobEffects.field_76431_k, 900, 2));
 			}
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(
-						MobEffects.field_76444_x, (int) 1200, (int) 1));
+				entity.func_70690_d(new PotionEffect(
+						MobEffects.field_76444_x, 1200, 1));
 			}
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(
-						MobEffects.field_76440_q, (int) 600, (int) 2));
+				entity.func_70690_d(new PotionEffect(
+						MobEffects.field_76440_q, 600, 2));
 			}
 		}
 	}
@@ -76,7 +76,6 @@ public class mcreator_goldAppleWithWoodSkin {
 	public static Item block = new BlockCustomFood(2, 0.3F, false);
 
 	static {
-		block = (BlockCustomFood) block;
 		block.func_77625_d(64);
 		block.func_77637_a(mcreator_vikingsWorld.tab);
 	}

@@ -24,7 +24,7 @@ public class mcreator_goldLeaveShear {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(block, (int) (1));
+		ItemStack recStack = new ItemStack(block, 1);
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft
 					.func_71410_x()
@@ -71,15 +71,13 @@ public class mcreator_goldLeaveShear {
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
 			if (world.func_180495_p(
-					new BlockPos((int) (i), (int) (j), (int) (k))).func_177230_c() == mcreator_goldAppleLeave.block)
-				itemstack.func_77972_a((int) (1), entity);
+					new BlockPos(i, j, k)).func_177230_c() == mcreator_goldAppleLeave.block)
+				itemstack.func_77972_a(1, entity);
 			if (world.func_180495_p(
-					new BlockPos((int) (i), (int) (j), (int) (k))).func_177230_c() == mcreator_goldAppleLeave.block
+					new BlockPos(i, j, k)).func_177230_c() == mcreator_goldAppleLeave.block
 					&& !world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) i,
-						(double) j, (double) k, new ItemStack(
-								mcreator_goldAppleLeave.block, (int) (1),
-								(int) 0));
+				EntityItem entityToSpawn = new EntityItem(world, i, j, k,
+						new ItemStack(mcreator_goldAppleLeave.block, 1, 0));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -89,7 +87,7 @@ public class mcreator_goldLeaveShear {
 
 	static {
 		GameRegistry.registerItem(block, "GoldLeaveShear");
-		(block).func_77637_a(mcreator_vikingsWorld.tab);
+		block.func_77637_a(mcreator_vikingsWorld.tab);
 	}
 
 	static class ItemGoldLeaveShear extends Item {
@@ -108,7 +106,7 @@ public class mcreator_goldLeaveShear {
 				if (blocksEffectiveAgainst[i] == state.func_177230_c()) {
 					float ret = 0.0F;
 					ret = efficiencyOnProperMaterial;
-					return (float) ret;
+					return ret;
 				}
 			}
 			return 1.0f;
@@ -116,13 +114,13 @@ public class mcreator_goldLeaveShear {
 
 		public boolean func_77644_a(ItemStack itemstack,
 				EntityLivingBase entity, EntityLivingBase sourceentity) {
-			itemstack.func_77972_a((int) (2), sourceentity);
+			itemstack.func_77972_a(2, sourceentity);
 			return true;
 		}
 
 		public boolean onBlockDestroyed(ItemStack itemstack, World world,
 				Block block, int x, int y, int z, EntityLivingBase entity) {
-			itemstack.func_77972_a((int) (1), entity);
+			itemstack.func_77972_a(1, entity);
 			return true;
 		}
 
