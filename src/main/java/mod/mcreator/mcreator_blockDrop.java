@@ -133,9 +133,7 @@ public class mcreator_blockDrop {
 		public float func_150893_a(ItemStack stack, IBlockState state) {
 			for (int i = 0; i < blocksEffectiveAgainst.length; i++) {
 				if (blocksEffectiveAgainst[i] == state.func_177230_c()) {
-					float ret = 0.0F;
-					ret = efficiencyOnProperMaterial;
-					return ret;
+					return efficiencyOnProperMaterial;
 				}
 			}
 			return 1.0f;
