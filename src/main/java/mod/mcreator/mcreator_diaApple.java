@@ -22,8 +22,8 @@ public class mcreator_diaApple {
 	public static Object instance;
 
 	public static class BlockCustomFood extends ItemFood {
-		public BlockCustomFood(int par1, float par2, boolean par3) {
-			super(par1, par2, par3);
+		public BlockCustomFood(int amount, float saturation, boolean isWolfFood) {
+			super(amount, saturation, isWolfFood);
 			func_77655_b("DiaApple");
 			GameRegistry.registerItem(this, "DiaApple");
 		}
